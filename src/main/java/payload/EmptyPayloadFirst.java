@@ -1,0 +1,14 @@
+package payload;
+
+final class EmptyPayloadFirst extends PayloadBase {
+
+	EmptyPayloadFirst(final byte[] payload) {
+		super(payload);
+	}
+
+	@Override
+	protected final byte[] emptyPayload() {
+		return StringBytes.getBytes("");
+	}
+
+}
