@@ -4,9 +4,6 @@ import app.resources.ResourceIds;
 
 final class Example {
 
-	private Example() {
-	}
-
 	public static void main(final String[] args) {
 		System.out.println(new EmptyPayloadFirst(new byte[] {1, 2}).emptyPayload().length);
 		System.out.println(new EmptyPayloadSecond(new byte[] {3}).emptyPayload().length);
