@@ -584,8 +584,8 @@ public abstract class ResourceIds {
             2130969918, 2130969919};
     public static int[] D6 = {2130969991};
     /**
-     * F6 is the longest table here, with 76 entries. It keeps the same ascending order, running
-     * from 16842766 to 2130969881. Any positional reader must stay within indices 0 to 75.
+     * F6 is the longest table here, with 75 entries. It keeps the same ascending order, running
+     * from 16842766 to 2130969881. Any positional reader must stay within indices 0 to 74.
      */
     public static int[] F6 = {16842766, 16842906, 16843039, 16843071, 16843088, 16843095, 16843098, 2130968730,
             2130968731, 2130968732, 2130968733, 2130968734, 2130968735, 2130968736, 2130968737, 2130968738, 2130968739,
